@@ -33,7 +33,7 @@ public class Join implements Listener {
     	   message = message.replace("%player%", p.getName());
     	   command = command.replace("%player%", p.getName());
     	   
-    	   Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("Messages.Join.prefix") + message));
+    	   Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("Messages.Join.prefix")) + message);
     	   // Runs with console permissions, with %player% already replaced by the joining name.
     	   Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), command);
        } else {
@@ -42,7 +42,7 @@ public class Join implements Listener {
     	   message = message.replace("%player%", p.getName());
     	   command = command.replace("%player%", p.getName());
     	   
-    	   Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("Messages.FirstJoin.prefix") + message));
+    	   Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("Messages.FirstJoin.prefix")) + message);
     	   Bukkit.getServer().dispatchCommand(Bukkit.getServer().getConsoleSender(), command);
        }
 	return false;

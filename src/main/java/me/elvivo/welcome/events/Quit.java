@@ -29,6 +29,6 @@ public class Quit implements Listener {
 		
 		message = message.replace("%player%", p.getName());
 		
-		Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("Messages.Quit.prefix") + message));
+		Bukkit.broadcastMessage(Utils.chat(plugin.getConfig().getString("Messages.Quit.prefix")) + message);
 	}
 }
