@@ -8,6 +8,8 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	
+	private final Object config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+	
 	public abstract void onEnable();
 	
 	public Bukkit getServer() {
@@ -23,7 +25,7 @@ public abstract class JavaPlugin {
 	}
 	
 	public String getString(String path) {
-		Object value = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+		Object value = config;
 		for (String key : path.split("\\.")) {
 			value = ((Map<?, ?>) value).get(key);
 		}
